@@ -1,0 +1,21 @@
+package net.mcreator.alzumarudalsayf;
+
+import java.util.function.Supplier;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("alzumarud_alsayf")
+public class AlzumarudAlsayfMod {
+	private final AlzumarudAlsayfModElements elements = new AlzumarudAlsayfModElements();
+
+	public AlzumarudAlsayfMod() {
+		FMLJavaModLoadingContext.get().getModEventBus().addGenericListener(Item.class, this::registerItems);
+	}
+
+	private void registerItems(RegistryEvent.Register<Item> event) {
+		event.getRegistry().registerAll(elements.items.stream().map(Supplier::get).toArray(Item[]::new));
+	}
+}
