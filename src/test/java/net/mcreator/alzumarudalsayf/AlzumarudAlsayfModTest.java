@@ -6,9 +6,7 @@ import java.util.List;
 
 import net.mcreator.alzumarudalsayf.item.*;
 import net.minecraft.item.*;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ObjectHolder;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -18,10 +16,7 @@ public class AlzumarudAlsayfModTest {
 
 	@BeforeClass
 	public static void start() {
-		new AlzumarudAlsayfMod();
-		IForgeRegistry<Item> registry = new IForgeRegistry<>();
-		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(registry));
-		items = registry.getValues();
+		items = Launcher.start();
 	}
 
 	private static void assertTool(int sortid, String name, Class<?> kind, ItemGroup tab, float attackDamage) {
