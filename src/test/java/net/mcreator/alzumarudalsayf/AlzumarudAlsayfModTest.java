@@ -65,6 +65,6 @@ public class AlzumarudAlsayfModTest {
 				u627u644u632u645u631u62fSwordItem.class, u627u644u632u645u631u62fShovelItem.class, u627u644u632u645u631u62fHoeItem.class };
 		for (int i = 0; i < elements.length; i++)
 			assertEquals("alzumarud_alsayf:" + items.get(i).getRegistryName(),
-					elements[i].getField("block").getAnnotation(ObjectHolder.class).value());
+					elements[i].getField("item").getAnnotation(ObjectHolder.class).value());
 	}
 }

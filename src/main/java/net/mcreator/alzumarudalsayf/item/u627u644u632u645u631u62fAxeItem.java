@@ -17,7 +17,7 @@ public class u627u644u632u645u631u62fAxeItem extends AlzumarudAlsayfModElements.
 	 * registry name "lzmrd_axe" given below.
 	 */
 	@ObjectHolder("alzumarud_alsayf:lzmrd_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public u627u644u632u645u631u62fAxeItem(AlzumarudAlsayfModElements instance) {
 		super(instance, 2);

@@ -17,7 +17,7 @@ public class u627u644u632u645u631u62fHoeItem extends AlzumarudAlsayfModElements.
 	 * in setRegistryName.
 	 */
 	@ObjectHolder("alzumarud_alsayf:lzmrd_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public u627u644u632u645u631u62fHoeItem(AlzumarudAlsayfModElements instance) {
 		super(instance, 5);

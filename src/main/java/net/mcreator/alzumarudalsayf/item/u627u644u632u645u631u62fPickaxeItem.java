@@ -17,7 +17,7 @@ public class u627u644u632u645u631u62fPickaxeItem extends AlzumarudAlsayfModEleme
 	 * this id and setRegistryName.
 	 */
 	@ObjectHolder("alzumarud_alsayf:lzmrd_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public u627u644u632u645u631u62fPickaxeItem(AlzumarudAlsayfModElements instance) {
 		super(instance, 1);

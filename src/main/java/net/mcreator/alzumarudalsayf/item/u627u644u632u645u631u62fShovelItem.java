@@ -17,7 +17,7 @@ public class u627u644u632u645u631u62fShovelItem extends AlzumarudAlsayfModElemen
 	 * stop matching.
 	 */
 	@ObjectHolder("alzumarud_alsayf:lzmrd_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public u627u644u632u645u631u62fShovelItem(AlzumarudAlsayfModElements instance) {
 		super(instance, 4);

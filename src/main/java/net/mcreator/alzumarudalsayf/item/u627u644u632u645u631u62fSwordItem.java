@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlzumarudAlsayfModElements.ModElement.Tag
 public class u627u644u632u645u631u62fSwordItem extends AlzumarudAlsayfModElements.ModElement {
 	@ObjectHolder("alzumarud_alsayf:lzmrd_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
 	 * Each of the five tool files passes a different number to super.
